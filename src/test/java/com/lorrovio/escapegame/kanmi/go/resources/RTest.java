@@ -24,12 +24,13 @@ public class RTest {
 			for (Field field : kind.getDeclaredFields()) {
 				int id = field.getInt(null);
 				String name = kind.getSimpleName() + "." + field.getName();
+				int tt = (id >> 16) & 0xff;
 				assertEquals(name, 0x7f, id >>> 24);
 				if (type == null) {
-					type = (id >> 16) & 0xff;
+					type = tt;
 					assertTrue(name, types.add(type));
 				}
-				assertEquals(name, (int) type, (id >> 16) & 0xff);
+				assertEquals(name, (int) type, tt);
 				assertTrue(name, ids.add(id));
 			}
 		}
